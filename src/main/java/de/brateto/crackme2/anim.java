@@ -1,0 +1,7 @@
+package de.brateto.crackme2;
+
+/**
+ * No animation resource IDs are defined here.
+ */
+public final class anim {
+}
