@@ -1,0 +1,59 @@
+package de.brateto.crackme2;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.Window;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The launcher: Robolectric plays the phone. It starts MainActivity, prints what the screen shows,
+ * selects each options menu item, then types each entry of the system property "typed" (entries
+ * separated by '|') into the answer field and prints the toast that it brought.
+ * Run it with: mvn -q test -Dtest=Phone -Dtyped="first|second"
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Phone {
+
+	@Test
+	public void start() {
+		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		EditText field = activity.findViewById(R.id.txtInput);
+		System.out.println("Title: " + activity.getTitle());
+		System.out.println("Field txtInput: \"" + field.getText() + "\"");
+		Menu menu = optionsMenu(activity);
+		for (int i = 0; i < menu.size(); i++) {
+			MenuItem item = menu.getItem(i);
+			System.out.println("Menu item " + item.getTitle() + ": handled "
+					+ activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item));
+		}
+		String typed = System.getProperty("typed");
+		if (typed == null)
+			return;
+		for (String entry : typed.split("\\|", -1)) {
+			ShadowToast.reset();
+			field.setText(entry);
+			shadowOf(Looper.getMainLooper()).idle();
+			String toast = ShadowToast.getTextOfLatestToast();
+			System.out.println("Typed \"" + entry + "\": "
+					+ (toast == null ? "no toast" : "toast \"" + toast + "\""));
+		}
+	}
+
+	/** The options menu as the window asks for it: MainActivity does not call super. */
+	static Menu optionsMenu(Activity activity) {
+		Menu menu = new RoboMenu(activity);
+		activity.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
+		return menu;
+	}
+}
