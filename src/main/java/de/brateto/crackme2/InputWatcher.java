@@ -8,6 +8,7 @@ import android.widget.EditText;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 /**
  * The whole field text is checked again on every edit, not just the changed part.
@@ -60,10 +61,11 @@ class InputWatcher implements TextWatcher {
 			Method invoke = base.getDeclaredMethod(str_invoke);
 			Object redef1 = invoke.invoke(base.cast(activity));
 			Object result = null;
-			// If several methods match, the last one wins. If none match, result stays null and
+			// Only the overload taking (String, int) matches. If none match, result stays null and
 			// the next lookup throws, ending in the outer catch.
 			for (Method m : redef1.getClass().getSuperclass().getDeclaredMethods()) {
-				if (m.getName().equals(val_invoke)) {
+				if (m.getName().equals(val_invoke)
+						&& Arrays.equals(m.getParameterTypes(), new Class<?>[] { String.class, int.class })) {
 					result = m.invoke(redef1, new Object [] { cont, 0x40 });
 				}
 			}

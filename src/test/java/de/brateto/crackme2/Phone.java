@@ -3,6 +3,8 @@ package de.brateto.crackme2;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -13,7 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -27,6 +31,7 @@ public class Phone {
 
 	@Test
 	public void start() {
+		install();
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 		EditText field = activity.findViewById(R.id.txtInput);
 		System.out.println("Title: " + activity.getTitle());
@@ -41,13 +46,33 @@ public class Phone {
 		if (typed == null)
 			return;
 		for (String entry : typed.split("\\|", -1)) {
-			ShadowToast.reset();
-			field.setText(entry);
-			shadowOf(Looper.getMainLooper()).idle();
-			String toast = ShadowToast.getTextOfLatestToast();
+			String toast = type(field, entry);
 			System.out.println("Typed \"" + entry + "\": "
 					+ (toast == null ? "no toast" : "toast \"" + toast + "\""));
 		}
+	}
+
+	/** Puts text into the field and returns the toast that it brought, or null. */
+	static String type(EditText field, String text) {
+		ShadowToast.reset();
+		field.setText(text);
+		shadowOf(Looper.getMainLooper()).idle();
+		return ShadowToast.getTextOfLatestToast();
+	}
+
+	/**
+	 * Installs the two other apps that the answer check asks about, as a phone that runs it has
+	 * them: the one whose signature keys the answer, and the one that checkFeatures requires.
+	 */
+	static void install() {
+		ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+		PackageInfo keyed = new PackageInfo();
+		keyed.packageName = "de.ecspride.crackme2";
+		keyed.signatures = new Signature[] { new Signature("5ec0417e2b9d63a8") };
+		pm.installPackage(keyed);
+		PackageInfo required = new PackageInfo();
+		required.packageName = "com.sucic95.leetspeakconverter";
+		pm.installPackage(required);
 	}
 
 	/** The options menu as the window asks for it: MainActivity does not call super. */
