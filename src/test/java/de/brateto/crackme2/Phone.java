@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The launcher: Robolectric plays the phone. It starts MainActivity, prints what the screen shows,
+ * The launcher, a stand-in for the phone: Robolectric plays it. It installs the two other apps
+ * that the answer check asks about, starts MainActivity, prints what the screen shows,
  * selects each options menu item, then types each entry of the system property "typed" (entries
  * separated by '|') into the answer field and prints the toast that it brought.
  * Run it with: mvn -q test -Dtest=Phone -Dtyped="first|second"
