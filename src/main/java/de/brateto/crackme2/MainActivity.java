@@ -3,11 +3,12 @@ package de.brateto.crackme2;
 import android.content.pm.FeatureInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.EditText;
 
-public class MainActivity extends android.support.v7.a.j {
+public class MainActivity extends ActionBarActivity {
 
 	/**
 	 * Unequal hash codes prove the strings differ, so equals runs only when hashes match; equal
