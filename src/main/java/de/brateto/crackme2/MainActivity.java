@@ -49,19 +49,19 @@ public class MainActivity extends ActionBarActivity {
 	final boolean checkFeatures() throws PackageManager.NameNotFoundException {
 		PackageManager pm = this.getPackageManager();
 		// Only the thrown NameNotFoundException matters here; it reaches the caller, and the
-		// returned info is discarded. Flag 1 is GET_ACTIVITIES.
+		// returned info is discarded.
 		pm.getPackageInfo(decode(new int [] 
 				{ 0xD6, 0xE7, 0xEC, 0x1E1, 0x92, 0x8B, 0xD0, 0xF9, 0xDE, 0x1B7, 0x184, 0x1E9
 						, 0xE6, 0xC3, 0xC0, 0x85, 0x86, 0x8B, 0xDC, 0xCD
 						, 0xE2, 0xC3, 0xF0, 0xF5, 0x9A, 0xD7, 0x88, 0x91
 						, 0xD2, 0x8F }
-		), 1);
+		), PackageManager.GET_ACTIVITIES);
 		FeatureInfo[] fi = pm.getSystemAvailableFeatures(); 
 		// A null or empty feature list makes the result true.
 		if (fi != null && fi.length != 0) { 
             return pm.hasSystemFeature(fi[0].name);
         } 
-		return Boolean.TRUE; 
+		return true; 
 	}
 	
 	// Decodes an obfuscated string
@@ -81,11 +81,10 @@ public class MainActivity extends ActionBarActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// 2130903064 is 0x7f030018, a layout ID. The layout must contain txtInput, or findViewById
-		// returns null and the next call throws.
-		setContentView(2130903064);
+		// The layout must contain txtInput, or findViewById returns null and the next call throws.
+		setContentView(R.layout.activity_main);
 
-		final EditText txtInput = (EditText) findViewById(R.id.txtInput);
+		final EditText txtInput = findViewById(R.id.txtInput);
 
 		// Register the listener for all key presses to that field
 		txtInput.addTextChangedListener(new InputWatcher(this, txtInput));
