@@ -59,7 +59,7 @@ class InputWatcher implements TextWatcher {
 			// With no parameter types, only a no-argument method declared on that exact class is
 			// found; inherited ones are not.
 			Method invoke = base.getDeclaredMethod(str_invoke);
-			Object redef1 = invoke.invoke(base.cast(activity));
+			Object redef1 = invoke.invoke(activity);
 			Object result = null;
 			// Only the overload taking (String, int) matches. If none match, result stays null and
 			// the next lookup throws, ending in the outer catch.
@@ -71,8 +71,8 @@ class InputWatcher implements TextWatcher {
 			}
 			
 			// The expected value is the asset content XOR-ed with this hash code
-			Field contextField = result.getClass().getDeclaredField(activity.decode(new int [] { 0x96, 0xFF, 0xC4, 0xE1, 0xDA, 0x8F, 0x88, 0x95, 0xC6, 0x9F }));
-			Object [] values = (Object[]) contextField.get(result);
+			Field valuesField = result.getClass().getDeclaredField(activity.decode(new int [] { 0x96, 0xFF, 0xC4, 0xE1, 0xDA, 0x8F, 0x88, 0x95, 0xC6, 0x9F }));
+			Object [] values = (Object[]) valuesField.get(result);
 			// The key comes from the first array element.
 			int magicNumber = values[0].hashCode();
 			AssetManager assets = activity.getAssets();
@@ -80,22 +80,22 @@ class InputWatcher implements TextWatcher {
 					, 0x1EA, 0x83, 0xB0, 0x81 }));
 			// 52 bytes fill exactly 13 ints. One read may return fewer bytes, and any bytes not
 			// filled stay zero.
-			byte [] input2 = new byte[52];
-			open.read(input2);
+			byte [] bytes = new byte[52];
+			open.read(bytes);
 			int[] ints = new int [13];
-			activity.toIntArray(input2, ints);
-			String valu = activity.decodeXor(ints, magicNumber);
+			activity.toIntArray(bytes, ints);
+			String expected = activity.decodeXor(ints, magicNumber);
 			
-			// If checkFeatures throws, post stays false, so the failure text is always chosen.
-			boolean post = false;
+			// If checkFeatures throws, featuresOk stays false, so the failure text is always chosen.
+			boolean featuresOk = false;
 			try {
-				post = activity.checkFeatures();
+				featuresOk = activity.checkFeatures();
 			} catch (Exception e) {
 				e.printStackTrace();				
 			}
 			
 				String response;
-				if (activity.sameText(valu, input) && post)
+				if (activity.sameText(expected, input) && featuresOk)
 					response = activity.decode(new int [] { 0x56, 0xE7, 0x90, 0x91, 0xCA, 0xD3, 0x8C, 0x1DD
 							, 0x1BA, 0x1F7 });
 				else
@@ -106,14 +106,14 @@ class InputWatcher implements TextWatcher {
 				
 				String str_class = activity.decode(new int [] { 0xEE, 0xDF, 0xF4, 0xCD, 0xE, 0xCB, 0xBC, 0x8D });
 				
-				for (Method cl : Class.forName(activity.decode(new int [] { 0xDE, 0xE3, 0xC8, 0x91, 0xE2, 0xFB, 0xCC, 0x1E5
+				for (Method m : Class.forName(activity.decode(new int [] { 0xDE, 0xE3, 0xC8, 0x91, 0xE2, 0xFB, 0xCC, 0x1E5
 						, 0x8E, 0xF7, 0xC0, 0xCD, 0xC2, 0x87, 0x1EC, 0x5
 						, 0xF6, 0xCF, 0x84, 0x99 })).getDeclaredMethods()) {
-					if (cl.getName().equals(str_class)) { 
-						if (cl.getParameterTypes()[1].equals(CharSequence.class)) {
+					if (m.getName().equals(str_class)) { 
+						if (m.getParameterTypes()[1].equals(CharSequence.class)) {
 							// The receiver is null, so the matched method must be static. Its
 							// parameters are the activity, the text and 0.
-							Object ih = cl.invoke(null, new Object [] { activity, response, 0});	
+							Object ih = m.invoke(null, new Object [] { activity, response, 0});	
 							String en = activity.decode(new int [] { 0x96, 0xFB, 0xE4, 0x85 });
 							Method enableIt = ih.getClass().getDeclaredMethod(en);
 							enableIt.invoke(ih);
